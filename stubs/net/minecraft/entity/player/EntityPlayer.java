@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public ItemStack held;
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return held;
+	}
+}

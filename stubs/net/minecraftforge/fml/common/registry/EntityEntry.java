@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntry {
+	public Class<?> entityClass;
+	public ResourceLocation registryName;
+	public int id;
+}
