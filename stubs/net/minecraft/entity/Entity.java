@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -45,9 +44,5 @@ public class Entity {
 
 	public void func_184226_ay() {
 		riders.clear();
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 }

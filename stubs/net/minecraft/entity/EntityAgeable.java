@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityLivingBase {
 	public EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
-	public int field_70728_aV, field_175504_a;
+	public int field_70728_aV;
 
 	public EntityAgeable(World world) {
 		super(world);
@@ -36,8 +36,4 @@ public abstract class EntityAgeable extends EntityLivingBase {
 	}
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
-
-	public boolean func_70631_g_() {
-		return field_175504_a < 0;
-	}
 }

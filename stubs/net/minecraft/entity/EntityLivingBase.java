@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import static net.minecraft.entity.SharedMonsterAttributes.*;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
@@ -11,20 +11,26 @@ import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
 	public float field_191988_bg, field_70747_aH, field_70761_aq, field_70759_as, field_184618_aE, field_70721_aZ, field_184619_aG;
-	private final Map<String, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health, moveSpeed;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
-		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		health = (float) func_110148_a(field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
+		for (String name : new String[] {field_111267_a, field_111263_d, field_188791_g})
+			attributes.func_111150_b(name);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(String name) {
-		return attributes.computeIfAbsent(name, key -> new IAttributeInstance());
+		return attributes.get(name);
 	}
 
 	public float func_110143_aJ() {

@@ -7,13 +7,11 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
-	public ItemStack held;
-
 	public EntityPlayer(World world) {
 		super(world);
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return held;
+		return null;
 	}
 }

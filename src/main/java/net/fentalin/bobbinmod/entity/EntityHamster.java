@@ -177,8 +177,9 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import net.fentalin.bobbinmod.FentalinModMod;
 import net.fentalin.bobbinmod.entity.EntityHamster.EntityCustom;
 import net.fentalin.bobbinmod.item.ItemHamsterseeds;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -40,7 +41,7 @@ public class EntityHamsterTest {
 	@Test
 	public void hamsterStatsBreedingDropAndSounds() {
 		EntityCustom hamster = new EntityCustom(null);
-		assertEquals(20, hamster.func_110143_aJ(), 0);
+		assertEquals(5, hamster.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertTrue(hamster.func_70877_b(new ItemStack(ItemHamsterseeds.block, 1)));
 		assertFalse(hamster.func_70877_b(null));
 		assertTrue(hamster.func_90011_a(hamster) instanceof EntityCustom);
