@@ -16,8 +16,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class EntityHamsterTest {
 	static final Biome PLAINS = new Biome();
