@@ -100,7 +100,7 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemHamsterseeds.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemHamsterseeds.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1, 10, 5));
@@ -118,22 +118,22 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemHamsterseeds.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemHamsterseeds.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -172,14 +172,14 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -190,14 +190,14 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			return func_70631_g_() ? field_70131_O : (float) 1.3;
+			return func_70631_g_() ? field_70131_O : 1.3F;
 		}
 
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ItemHamsterseeds.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemHamsterseeds.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -205,7 +205,7 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 		// While ridden, the hamster turns with and is steered by its first passenger
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -220,8 +220,7 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 					float forward = ((EntityLivingBase) entity).field_191988_bg;
 
 					float strafe = 0;
-					super.func_191986_a((float) (strafe),
-							(float) (0), (float) (forward));
+					super.func_191986_a(strafe, 0, forward);
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
