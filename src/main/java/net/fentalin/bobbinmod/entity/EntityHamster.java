@@ -100,7 +100,7 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(ItemHamsterseeds.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, ItemHamsterseeds.block, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1, 10, 5));
@@ -118,7 +118,7 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemHamsterseeds.block, 1)).func_77973_b();
+			return ItemHamsterseeds.block;
 		}
 
 		@Override
@@ -143,16 +143,9 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
-
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHamsterEntityIsHurt.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureHamsterEntityIsHurt.executeProcedure(dependencies);
 			return super.func_70097_a(source, amount);
 		}
 
@@ -160,11 +153,6 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			sourceentity.func_184586_b(hand);
-
 			return true;
 		}
 
@@ -183,9 +171,7 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
@@ -197,7 +183,7 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ItemHamsterseeds.block, 1)).func_77973_b() == stack.func_77973_b())
+			if (ItemHamsterseeds.block == stack.func_77973_b())
 				return true;
 			return false;
 		}
