@@ -100,7 +100,7 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, ItemHamsterseeds.block, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, ItemHamsterseeds.item, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1, 10, 5));
@@ -118,7 +118,7 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemHamsterseeds.block;
+			return ItemHamsterseeds.item;
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class EntityHamster extends ElementsFentalinModMod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (ItemHamsterseeds.block == stack.func_77973_b())
+			if (ItemHamsterseeds.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

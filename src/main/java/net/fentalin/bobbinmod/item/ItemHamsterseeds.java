@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsFentalinModMod.ModElement.Tag
 public class ItemHamsterseeds extends ElementsFentalinModMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemHamsterseeds(ElementsFentalinModMod instance) {
 		super(instance, 1);
@@ -13,6 +13,6 @@ public class ItemHamsterseeds extends ElementsFentalinModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("fentalin_mod", "hamsterseeds"));
+		elements.items.add(() -> item = new Item().setRegistryName("fentalin_mod", "hamsterseeds"));
 	}
 }

@@ -41,10 +41,10 @@ public class EntityHamsterTest {
 	public void hamsterStatsBreedingDropAndSounds() {
 		EntityCustom hamster = new EntityCustom(null);
 		assertEquals(5, hamster.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
-		assertTrue(hamster.func_70877_b(new ItemStack(ItemHamsterseeds.block, 1)));
+		assertTrue(hamster.func_70877_b(new ItemStack(ItemHamsterseeds.item, 1)));
 		assertFalse(hamster.func_70877_b(null));
 		assertTrue(hamster.func_90011_a(hamster) instanceof EntityCustom);
-		assertSame(ItemHamsterseeds.block, hamster.func_146068_u());
+		assertSame(ItemHamsterseeds.item, hamster.func_146068_u());
 		assertNotNull(hamster.func_184601_bQ(null));
 	}
 
